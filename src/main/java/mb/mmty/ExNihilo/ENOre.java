@@ -1,0 +1,55 @@
+package mb.mmty.ExNihilo;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+
+public class ENOre extends Item{
+
+	private String name[] = {"Broken", "Crushed", "Powdered"};
+	 @SideOnly(Side.CLIENT)
+	 private IIcon[] icons;
+	 private String Orename;
+	
+	public ENOre(String parName){
+		this.func_77655_b("MBMoreMetalsThanYouENOre");
+		this.func_77627_a(true);
+		this.func_77637_a(CreativeTabs.field_78035_l);
+		Orename = parName;
+	}
+	
+	public String func_77667_c (ItemStack stack){
+		int metadata = MathHelper.func_76125_a(stack.func_77960_j(), 0, 15);
+		return super.func_77658_a() + "." + name[metadata] + Orename;
+	}
+	
+	// SideOnly for client side sprite reg
+		 @SideOnly(Side.CLIENT)
+		 public void func_94581_a(IIconRegister iconRegister) {
+		     icons = new IIcon[name.length];
+		     for (int i = 0; i < icons.length; i++) {
+		         icons[i] = iconRegister.func_94245_a("MBMoreMetalsThanYou:" + name[i]+ Orename);
+		     }
+		 }
+		 
+		 @Override
+		 public IIcon func_77617_a(int index) {
+			    return icons[index];
+			}
+		 
+		 @SideOnly(Side.CLIENT)
+		    public void func_150895_a(Item item, CreativeTabs tab, List list) {
+		        for (int x = 0; x < name.length; x++) {
+		            list.add(new ItemStack(this, 1, x));
+		        }
+		    }
+		 
+}

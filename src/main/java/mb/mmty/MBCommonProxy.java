@@ -1,0 +1,7 @@
+package mb.mmty;
+
+public class MBCommonProxy {
+	public void registerRendering(){}
+
+	public void registerItemRenders() {}
+}

@@ -1,0 +1,48 @@
+package mb.mmty.items.dusts;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+
+public class MBDust extends Item {
+    private String[] name;
+    @SideOnly(Side.CLIENT)
+    private IIcon[] icons;
+
+    public MBDust(String[] parname) {
+        func_77655_b("MBMoreMetalsThanYouMBDust");
+        func_77627_a(true);
+        func_77637_a(CreativeTabs.field_78035_l);
+        name = parname;
+    }
+    public String func_77667_c(ItemStack par1ItemStack) {
+        int metadata = MathHelper.func_76125_a(par1ItemStack.func_77960_j(), 0, 15);
+        return super.func_77658_a() + "." + name[metadata];
+    }
+    @SideOnly(Side.CLIENT)
+    public void func_94581_a(IIconRegister iconRegister) {
+        this.icons = new IIcon[name.length];
+        for (int i = 0; i < icons.length; ++i) {
+            this.icons[i] = iconRegister.func_94245_a("MBMoreMetalsThanYou:" + "MBDust " + name[i]);
+        }
+    }
+    @Override
+    public IIcon func_77617_a(int index) {
+        return icons[index];
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void func_150895_a(Item item, CreativeTabs tab, List list){
+        for (int x = 0; x < name.length; x++) {
+            list.add(new ItemStack(this, 1, x));
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package mb.mmty.items.tools;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+public class ItemMBPickaxe extends ItemPickaxe {
+    public ItemMBPickaxe(Item.ToolMaterial par2EnumToolMaterial, String name)
+    {
+        super(par2EnumToolMaterial);
+        this.func_77655_b("MBMoreMetalsThanYou" + name);
+        this.func_111206_d("MBMoreMetalsThanYou:" + name);
+        this.func_77637_a(CreativeTabs.field_78040_i);
+    }
+}
