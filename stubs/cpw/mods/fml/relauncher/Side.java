@@ -1,0 +1,6 @@
+// Stand-in for the host (Forge/FML 1.7.10), not the real FML.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
