@@ -32,6 +32,8 @@ import mb.mmty.setup.MMTYWorldGen;
 import mb.mmty.setup.OreLoader;
 import mb.mmty.setup.RecipeManager;
 
+import net.minecraft.item.ItemStack;
+
 @Mod(modid = MoreMetalsThanYou.MODID, version = MoreMetalsThanYou.VERSION)
 
 public class MoreMetalsThanYou {
@@ -133,6 +135,11 @@ public class MoreMetalsThanYou {
 
 		// Alloys
 		AlloyManager.alloyInit();
+
+		// Fuel: a coal shard burns a quarter of coal's 1600 ticks
+		MBFuel fuel = new MBFuel();
+		fuel.loadFuel(new ItemStack(NuggetLoader.CoalShard), 400);
+		GameRegistry.registerFuelHandler(fuel);
 	}
 
 	@Mod.EventHandler

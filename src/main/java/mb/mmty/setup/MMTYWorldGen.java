@@ -28,7 +28,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 
     private void generateEnd(World world, Random random, int chunkX, int chunkZ) {
     	//END COAL
-    			Config.spawnCoalEnd = true;
     			if(Config.spawnCoalEnd != false) {
     			addOreSpawn(OreLoader.MBVanillaEnd, 0,
     						Blocks.field_150377_bs, world, random, chunkX,chunkZ, 16, 16, 5 + random.nextInt(4), 
@@ -36,7 +35,6 @@ public class MMTYWorldGen implements IWorldGenerator {
     			}
     			
     			//END IRON
-    			Config.spawnIronEnd = true;
     			if(Config.spawnIronEnd != false) {
     			addOreSpawn(OreLoader.MBVanillaEnd, 1,
     						Blocks.field_150377_bs, world, random, chunkX,chunkZ, 16, 16, 3 + random.nextInt(4), 
@@ -44,7 +42,6 @@ public class MMTYWorldGen implements IWorldGenerator {
     			}
     			
     			//END GOLD
-    			Config.spawnGoldEnd = true;
     			if(Config.spawnGoldEnd != false) {
     			addOreSpawn(OreLoader.MBVanillaEnd, 2,
     						Blocks.field_150377_bs, world, random, chunkX,chunkZ, 16, 16, 2 + random.nextInt(4), 
@@ -52,7 +49,6 @@ public class MMTYWorldGen implements IWorldGenerator {
     			}
     			
     			//END DIAMOND
-    			Config.spawnDiamondEnd = true;
     			if(Config.spawnDiamondEnd != false) {
     			addOreSpawn(OreLoader.MBVanillaEnd, 3,
     						Blocks.field_150377_bs, world, random, chunkX,chunkZ, 16, 16, 1 + random.nextInt(4), 
@@ -60,7 +56,6 @@ public class MMTYWorldGen implements IWorldGenerator {
     			}
     			
     			//END REDSTONE
-    			Config.spawnRedstoneEnd = true;
     			if(Config.spawnRedstoneEnd != false) {
     			addOreSpawn(OreLoader.MBVanillaEnd, 4,
     						Blocks.field_150377_bs, world, random, chunkX,chunkZ, 16, 16, 7 + random.nextInt(6), 
@@ -68,7 +63,6 @@ public class MMTYWorldGen implements IWorldGenerator {
     			}
     			
     			//END LAPIS
-    			Config.spawnLapisEnd = true;
     			if(Config.spawnLapisEnd != false) {
     			addOreSpawn(OreLoader.MBVanillaEnd, 5,
     						Blocks.field_150377_bs, world, random, chunkX,chunkZ, 16, 16, 5 + random.nextInt(4), 
@@ -76,7 +70,6 @@ public class MMTYWorldGen implements IWorldGenerator {
     			}
     			
     			//END EMERALD
-    			Config.spawnEmeraldEnd = true;
     			if(Config.spawnEmeraldEnd!= false) {
     			addOreSpawn(OreLoader.MBVanillaEnd, 6,
     						Blocks.field_150377_bs, world, random, chunkX,chunkZ, 16, 16, 2 + random.nextInt(4), 
@@ -84,7 +77,6 @@ public class MMTYWorldGen implements IWorldGenerator {
     			}
     			
     			//END MB ALUMINUM
-    			Config.spawnAluminumEnd = true;
     			if(Config.spawnAluminumEnd != false) {
     			addOreSpawn(OreLoader.MBEndOre, 0,
     						Blocks.field_150377_bs, world, random, chunkX,chunkZ, 16, 16, 3 + random.nextInt(4), 
@@ -92,7 +84,6 @@ public class MMTYWorldGen implements IWorldGenerator {
     			}
     			
     			//END MB BERYLLIUM
-    			Config.spawnBerylliumEnd = true;
     			if(Config.spawnBerylliumEnd != false) {
     			addOreSpawn(OreLoader.MBEndOre, 1,
     						Blocks.field_150377_bs, world, random, chunkX,chunkZ, 16, 16, 1 + random.nextInt(4), 
@@ -100,7 +91,6 @@ public class MMTYWorldGen implements IWorldGenerator {
     			}
     			
     			//END MB LITHIUM
-    			Config.spawnLithiumEnd = true;
     			if(Config.spawnLithiumEnd) {
     			addOreSpawn(OreLoader.MBEndOre, 2,
     						Blocks.field_150377_bs, world, random, chunkX,chunkZ, 16, 16, 3 + random.nextInt(4), 
@@ -108,7 +98,6 @@ public class MMTYWorldGen implements IWorldGenerator {
     			}
     			
     			//END MB TIN
-    			Config.spawnTinEnd = true;
     			if(Config.spawnTinEnd) {
     			addOreSpawn(OreLoader.MBEndOre, 3,
     						Blocks.field_150377_bs, world, random, chunkX,chunkZ, 16, 16, 5 + random.nextInt(4), 
@@ -116,7 +105,6 @@ public class MMTYWorldGen implements IWorldGenerator {
     			}
     			
     			//END MB COPPER
-    			Config.spawnCopperEnd = true;
     			if(Config.spawnCopperEnd) {
     			addOreSpawn(OreLoader.MBEndOre, 4,
     						Blocks.field_150377_bs, world, random, chunkX,chunkZ, 16, 16, 5 + random.nextInt(4), 
@@ -124,7 +112,6 @@ public class MMTYWorldGen implements IWorldGenerator {
     			}
     			
     			//END MB NICKEL
-    			Config.spawnNickelEnd = true;
     			if(Config.spawnNickelEnd) {
     			addOreSpawn(OreLoader.MBEndOre, 5,
     						Blocks.field_150377_bs, world, random, chunkX,chunkZ, 16, 16, 3 + random.nextInt(3), 
@@ -132,7 +119,6 @@ public class MMTYWorldGen implements IWorldGenerator {
     			}
     			
     			//END MB OSMIUM
-    			Config.spawnOsmiumEnd = true;
     			if(Config.spawnOsmiumEnd) {
     			addOreSpawn(OreLoader.MBEndOre, 6,
     						Blocks.field_150377_bs, world, random, chunkX,chunkZ, 16, 16, 4 + random.nextInt(4), 
@@ -140,7 +126,6 @@ public class MMTYWorldGen implements IWorldGenerator {
     			}
     			
     			//END MB LEAD
-    			Config.spawnLeadEnd = true;
     			if(Config.spawnLeadEnd) {
     			addOreSpawn(OreLoader.MBEndOre, 7,
     						Blocks.field_150377_bs, world, random, chunkX,chunkZ, 16, 16, 4 + random.nextInt(2), 
@@ -148,7 +133,6 @@ public class MMTYWorldGen implements IWorldGenerator {
     			}
     			
     			//END MB SILVER
-    			Config.spawnSilverEnd = true;
     			if(Config.spawnSilverEnd) {
     			addOreSpawn(OreLoader.MBEndOre, 8,
     						Blocks.field_150377_bs, world, random, chunkX,chunkZ, 16, 16, 1 + random.nextInt(4), 
@@ -156,7 +140,6 @@ public class MMTYWorldGen implements IWorldGenerator {
     			}
     			
     			//END MB PLATINUM
-    			Config.spawnPlatinumEnd = true;
     			if(Config.spawnPlatinumEnd) {
     			addOreSpawn(OreLoader.MBEndOre, 9,
     						Blocks.field_150377_bs, world, random, chunkX,chunkZ, 16, 16, 1 + random.nextInt(4), 
@@ -166,7 +149,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 
 	private void generateNether(World world, Random random, int chunkX, int chunkZ) {
 		//NETHER COAL
-		Config.spawnCoalNether = true;
 		if(Config.spawnCoalNether != false) {
 		addOreSpawn(OreLoader.MBVanillaNether, 0,
 					Blocks.field_150424_aL, world, random, chunkX,chunkZ, 16, 16, 5 + random.nextInt(4), 
@@ -174,7 +156,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 		}
 		
 		//NETHER IRON
-		Config.spawnIronNether = true;
 		if(Config.spawnIronNether != false) {
 		addOreSpawn(OreLoader.MBVanillaNether, 1,
 					Blocks.field_150424_aL, world, random, chunkX,chunkZ, 16, 16, 3 + random.nextInt(4), 
@@ -182,7 +163,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 		}
 		
 		//NETHER GOLD
-		Config.spawnGoldNether = true;
 		if(Config.spawnGoldNether != false) {
 		addOreSpawn(OreLoader.MBVanillaNether, 2,
 					Blocks.field_150424_aL, world, random, chunkX,chunkZ, 16, 16, 2 + random.nextInt(4), 
@@ -190,7 +170,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 		}
 		
 		//NETHER DIAMOND
-		Config.spawnDiamondNether = true;
 		if(Config.spawnDiamondNether != false) {
 		addOreSpawn(OreLoader.MBVanillaNether, 3,
 					Blocks.field_150424_aL, world, random, chunkX,chunkZ, 16, 16, 1 + random.nextInt(4), 
@@ -198,7 +177,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 		}
 		
 		//NETHER REDSTONE
-		Config.spawnRedstoneNether = true;
 		if(Config.spawnRedstoneNether != false) {
 		addOreSpawn(OreLoader.MBVanillaNether, 4,
 					Blocks.field_150424_aL, world, random, chunkX,chunkZ, 16, 16, 7 + random.nextInt(6), 
@@ -206,7 +184,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 		}
 		
 		//NETHER LAPIS
-		Config.spawnLapisNether = true;
 		if(Config.spawnLapisNether != false) {
 		addOreSpawn(OreLoader.MBVanillaNether, 5,
 					Blocks.field_150424_aL, world, random, chunkX,chunkZ, 16, 16, 5 + random.nextInt(4), 
@@ -214,7 +191,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 		}
 		
 		//NETHER EMERALD
-		Config.spawnEmeraldNether = true;
 		if(Config.spawnEmeraldNether != false) {
 		addOreSpawn(OreLoader.MBVanillaNether, 6,
 					Blocks.field_150424_aL, world, random, chunkX,chunkZ, 16, 16, 2 + random.nextInt(4), 
@@ -222,7 +198,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 		}
 		
 		//NETHER MB ALUMINUM
-		Config.spawnAluminumNether = true;
 		if(Config.spawnAluminumNether != false) {
 		addOreSpawn(OreLoader.MBNetherOre, 0,
 					Blocks.field_150424_aL, world, random, chunkX,chunkZ, 16, 16, 3 + random.nextInt(4), 
@@ -230,7 +205,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 		}
 		
 		//NETHER MB BERYLLIUM
-		Config.spawnBerylliumNether = true;
 		if(Config.spawnBerylliumNether != false) {
 		addOreSpawn(OreLoader.MBNetherOre, 1,
 					Blocks.field_150424_aL, world, random, chunkX,chunkZ, 16, 16, 1 + random.nextInt(4), 
@@ -238,7 +212,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 		}
 		
 		//NETHER MB LITHIUM
-		Config.spawnLithiumNether = true;
 		if(Config.spawnLithiumNether) {
 		addOreSpawn(OreLoader.MBNetherOre, 2,
 					Blocks.field_150424_aL, world, random, chunkX,chunkZ, 16, 16, 3 + random.nextInt(4), 
@@ -246,7 +219,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 		}
 		
 		//NETHER MB TIN
-		Config.spawnTinNether = true;
 		if(Config.spawnTinNether) {
 		addOreSpawn(OreLoader.MBNetherOre, 3,
 					Blocks.field_150424_aL, world, random, chunkX,chunkZ, 16, 16, 5 + random.nextInt(4), 
@@ -254,7 +226,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 		}
 		
 		//NETHER MB COPPER
-		Config.spawnCopperNether = true;
 		if(Config.spawnCopperNether) {
 		addOreSpawn(OreLoader.MBNetherOre, 4,
 					Blocks.field_150424_aL, world, random, chunkX,chunkZ, 16, 16, 5 + random.nextInt(4), 
@@ -262,7 +233,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 		}
 		
 		//NETHER MB NICKEL
-		Config.spawnNickelNether = true;
 		if(Config.spawnNickelNether) {
 		addOreSpawn(OreLoader.MBNetherOre, 5,
 					Blocks.field_150424_aL, world, random, chunkX,chunkZ, 16, 16, 3 + random.nextInt(3), 
@@ -270,7 +240,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 		}
 		
 		//NETHER MB OSMIUM
-		Config.spawnOsmiumNether = true;
 		if(Config.spawnOsmiumNether) {
 		addOreSpawn(OreLoader.MBNetherOre, 6,
 					Blocks.field_150424_aL, world, random, chunkX,chunkZ, 16, 16, 4 + random.nextInt(4), 
@@ -278,7 +247,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 		}
 		
 		//NETHER MB LEAD
-		Config.spawnLeadNether = true;
 		if(Config.spawnLeadNether) {
 		addOreSpawn(OreLoader.MBNetherOre, 7,
 					Blocks.field_150424_aL, world, random, chunkX,chunkZ, 16, 16, 4 + random.nextInt(2), 
@@ -286,7 +254,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 		}
 		
 		//NETHER MB SILVER
-		Config.spawnSilverNether = true;
 		if(Config.spawnSilverNether) {
 		addOreSpawn(OreLoader.MBNetherOre, 8,
 					Blocks.field_150424_aL, world, random, chunkX,chunkZ, 16, 16, 1 + random.nextInt(4), 
@@ -294,7 +261,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 		}
 		
 		//NETHER MB PLATINUM
-		Config.spawnPlatinumNether = true;
 		if(Config.spawnPlatinumNether) {
 		addOreSpawn(OreLoader.MBNetherOre, 9,
 					Blocks.field_150424_aL, world, random, chunkX,chunkZ, 16, 16, 1 + random.nextInt(4), 
@@ -305,7 +271,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 		
 		
 		//SOUL COAL
-		Config.spawnCoalSoul = true;
 		if(Config.spawnCoalSoul != false) {
 		addOreSpawn(OreLoader.MBVanillaSoul, 0,
 					Blocks.field_150425_aM, world, random, chunkX,chunkZ, 16, 16, 5 + random.nextInt(4), 
@@ -313,7 +278,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 		}
 		
 		//SOUL IRON
-		Config.spawnIronSoul = true;
 		if(Config.spawnIronSoul != false) {
 		addOreSpawn(OreLoader.MBVanillaSoul, 1,
 					Blocks.field_150425_aM, world, random, chunkX,chunkZ, 16, 16, 3 + random.nextInt(4), 
@@ -321,7 +285,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 		}
 		
 		//SOUL GOLD
-		Config.spawnGoldSoul = true;
 		if(Config.spawnGoldSoul != false) {
 		addOreSpawn(OreLoader.MBVanillaSoul, 2,
 					Blocks.field_150425_aM, world, random, chunkX,chunkZ, 16, 16, 2 + random.nextInt(4), 
@@ -329,7 +292,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 		}
 		
 		//SOUL DIAMOND
-		Config.spawnDiamondSoul = true;
 		if(Config.spawnDiamondSoul != false) {
 		addOreSpawn(OreLoader.MBVanillaSoul, 3,
 					Blocks.field_150425_aM, world, random, chunkX,chunkZ, 16, 16, 1 + random.nextInt(4), 
@@ -337,7 +299,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 		}
 		
 		//SOUL REDSTONE
-		Config.spawnRedstoneSoul = true;
 		if(Config.spawnRedstoneSoul != false) {
 		addOreSpawn(OreLoader.MBVanillaSoul, 4,
 					Blocks.field_150425_aM, world, random, chunkX,chunkZ, 16, 16, 7 + random.nextInt(6), 
@@ -345,7 +306,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 		}
 		
 		//SOUL LAPIS
-		Config.spawnLapisSoul = true;
 		if(Config.spawnLapisSoul != false) {
 		addOreSpawn(OreLoader.MBVanillaSoul, 5,
 					Blocks.field_150425_aM, world, random, chunkX,chunkZ, 16, 16, 5 + random.nextInt(4), 
@@ -353,7 +313,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 		}
 		
 		//SOUL EMERALD
-		Config.spawnEmeraldSoul = true;
 		if(Config.spawnEmeraldSoul != false) {
 		addOreSpawn(OreLoader.MBVanillaSoul, 6,
 					Blocks.field_150425_aM, world, random, chunkX,chunkZ, 16, 16, 2 + random.nextInt(4), 
@@ -361,7 +320,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 		}
 		
 		//SOUL MB ALUMINUM
-		Config.spawnAluminumSoul = true;
 		if(Config.spawnAluminumSoul != false) {
 		addOreSpawn(OreLoader.MBSoulOre, 0,
 					Blocks.field_150425_aM, world, random, chunkX,chunkZ, 16, 16, 3 + random.nextInt(4), 
@@ -369,7 +327,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 		}
 		
 		//SOUL MB BERYLLIUM
-		Config.spawnBerylliumSoul = true;
 		if(Config.spawnBerylliumSoul != false) {
 		addOreSpawn(OreLoader.MBSoulOre, 1,
 					Blocks.field_150425_aM, world, random, chunkX,chunkZ, 16, 16, 1 + random.nextInt(4), 
@@ -377,7 +334,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 		}
 		
 		//SOUL MB LITHIUM
-		Config.spawnLithiumSoul = true;
 		if(Config.spawnLithiumSoul) {
 		addOreSpawn(OreLoader.MBSoulOre, 2,
 					Blocks.field_150425_aM, world, random, chunkX,chunkZ, 16, 16, 3 + random.nextInt(4), 
@@ -385,7 +341,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 		}
 		
 		//SOUL MB TIN
-		Config.spawnTinSoul = true;
 		if(Config.spawnTinSoul) {
 		addOreSpawn(OreLoader.MBSoulOre, 3,
 					Blocks.field_150425_aM, world, random, chunkX,chunkZ, 16, 16, 5 + random.nextInt(4), 
@@ -393,7 +348,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 		}
 		
 		//SOUL MB COPPER
-		Config.spawnCopperSoul = true;
 		if(Config.spawnCopperSoul) {
 		addOreSpawn(OreLoader.MBSoulOre, 4,
 					Blocks.field_150425_aM, world, random, chunkX,chunkZ, 16, 16, 5 + random.nextInt(4), 
@@ -401,7 +355,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 		}
 		
 		//SOUL MB NICKEL
-		Config.spawnNickelSoul = true;
 		if(Config.spawnNickelSoul) {
 		addOreSpawn(OreLoader.MBSoulOre, 5,
 					Blocks.field_150425_aM, world, random, chunkX,chunkZ, 16, 16, 3 + random.nextInt(3), 
@@ -409,7 +362,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 		}
 		
 		//SOUL MB OSMIUM
-		Config.spawnOsmiumSoul = true;
 		if(Config.spawnOsmiumSoul) {
 		addOreSpawn(OreLoader.MBSoulOre, 6,
 					Blocks.field_150425_aM, world, random, chunkX,chunkZ, 16, 16, 4 + random.nextInt(4), 
@@ -417,7 +369,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 		}
 		
 		//SOUL MB LEAD
-		Config.spawnLeadSoul = true;
 		if(Config.spawnLeadSoul) {
 		addOreSpawn(OreLoader.MBSoulOre, 7,
 					Blocks.field_150425_aM, world, random, chunkX,chunkZ, 16, 16, 4 + random.nextInt(2), 
@@ -425,7 +376,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 		}
 		
 		//SOUL MB SILVER
-		Config.spawnSilverSoul = true;
 		if(Config.spawnSilverSoul) {
 		addOreSpawn(OreLoader.MBSoulOre, 8,
 					Blocks.field_150425_aM, world, random, chunkX,chunkZ, 16, 16, 1 + random.nextInt(4), 
@@ -433,7 +383,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 		}
 		
 		//SOUL MB PLATINUM
-		Config.spawnPlatinumSoul = true;
 		if(Config.spawnPlatinumSoul) {
 		addOreSpawn(OreLoader.MBSoulOre, 9,
 					Blocks.field_150425_aM, world, random, chunkX,chunkZ, 16, 16, 1 + random.nextInt(4), 
@@ -444,7 +393,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 
 	private void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		//DIRT COAL
-				Config.spawnCoalDirt = true;
 				if(Config.spawnCoalDirt != false) {
 				addOreSpawn(OreLoader.MBVanillaDirt, 0,
 							Blocks.field_150346_d, world, random, chunkX,chunkZ, 16, 16, 5 + random.nextInt(4), 
@@ -452,7 +400,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//DIRT IRON
-				Config.spawnIronDirt = true;
 				if(Config.spawnIronDirt != false) {
 				addOreSpawn(OreLoader.MBVanillaDirt, 1,
 							Blocks.field_150346_d, world, random, chunkX,chunkZ, 16, 16, 3 + random.nextInt(4), 
@@ -460,7 +407,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//DIRT GOLD
-				Config.spawnGoldDirt = true;
 				if(Config.spawnGoldDirt != false) {
 				addOreSpawn(OreLoader.MBVanillaDirt, 2,
 							Blocks.field_150346_d, world, random, chunkX,chunkZ, 16, 16, 2 + random.nextInt(4), 
@@ -468,7 +414,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//DIRT DIAMOND
-				Config.spawnDiamondDirt = true;
 				if(Config.spawnDiamondDirt != false) {
 				addOreSpawn(OreLoader.MBVanillaDirt, 3,
 							Blocks.field_150346_d, world, random, chunkX,chunkZ, 16, 16, 1 + random.nextInt(4), 
@@ -476,7 +421,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//DIRT REDSTONE
-				Config.spawnRedstoneDirt = true;
 				if(Config.spawnRedstoneDirt != false) {
 				addOreSpawn(OreLoader.MBVanillaDirt, 4,
 							Blocks.field_150346_d, world, random, chunkX,chunkZ, 16, 16, 7 + random.nextInt(6), 
@@ -484,7 +428,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//DIRT LAPIS
-				Config.spawnLapisDirt = true;
 				if(Config.spawnLapisDirt != false) {
 				addOreSpawn(OreLoader.MBVanillaDirt, 5,
 							Blocks.field_150346_d, world, random, chunkX,chunkZ, 16, 16, 5 + random.nextInt(4), 
@@ -492,7 +435,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//DIRT EMERALD
-				Config.spawnEmeraldDirt = true;
 				if(Config.spawnEmeraldDirt != false) {
 				addOreSpawn(OreLoader.MBVanillaDirt, 6,
 							Blocks.field_150346_d, world, random, chunkX,chunkZ, 16, 16, 2 + random.nextInt(4), 
@@ -500,7 +442,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//DIRT MB ALUMINUM
-				Config.spawnAluminumDirt = true;
 				if(Config.spawnAluminumDirt != false) {
 				addOreSpawn(OreLoader.MBDirtOre, 0,
 							Blocks.field_150346_d, world, random, chunkX,chunkZ, 16, 16, 3 + random.nextInt(4), 
@@ -508,7 +449,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//DIRT MB BERYLLIUM
-				Config.spawnBerylliumDirt = true;
 				if(Config.spawnBerylliumDirt != false) {
 				addOreSpawn(OreLoader.MBDirtOre, 1,
 							Blocks.field_150346_d, world, random, chunkX,chunkZ, 16, 16, 1 + random.nextInt(4), 
@@ -516,7 +456,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//DIRT MB LITHIUM
-				Config.spawnLithiumDirt = true;
 				if(Config.spawnLithiumDirt) {
 				addOreSpawn(OreLoader.MBDirtOre, 2,
 							Blocks.field_150346_d, world, random, chunkX,chunkZ, 16, 16, 3 + random.nextInt(4), 
@@ -524,7 +463,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//DIRT MB TIN
-				Config.spawnTinDirt = true;
 				if(Config.spawnTinDirt) {
 				addOreSpawn(OreLoader.MBDirtOre, 3,
 							Blocks.field_150346_d, world, random, chunkX,chunkZ, 16, 16, 5 + random.nextInt(4), 
@@ -532,7 +470,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//DIRT MB COPPER
-				Config.spawnCopperDirt = true;
 				if(Config.spawnCopperDirt) {
 				addOreSpawn(OreLoader.MBDirtOre, 4,
 							Blocks.field_150346_d, world, random, chunkX,chunkZ, 16, 16, 5 + random.nextInt(4), 
@@ -540,7 +477,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//DIRT MB NICKEL
-				Config.spawnNickelDirt = true;
 				if(Config.spawnNickelDirt) {
 				addOreSpawn(OreLoader.MBDirtOre, 5,
 							Blocks.field_150346_d, world, random, chunkX,chunkZ, 16, 16, 3 + random.nextInt(3), 
@@ -548,7 +484,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//DIRT MB OSMIUM
-				Config.spawnOsmiumDirt = true;
 				if(Config.spawnOsmiumDirt) {
 				addOreSpawn(OreLoader.MBDirtOre, 6,
 							Blocks.field_150346_d, world, random, chunkX,chunkZ, 16, 16, 4 + random.nextInt(4), 
@@ -556,14 +491,12 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//DIRT MB LEAD
-				Config.spawnLeadDirt = true;
 				if(Config.spawnLeadDirt) {
 				addOreSpawn(OreLoader.MBDirtOre, 7,
 							Blocks.field_150346_d, world, random, chunkX,chunkZ, 16, 16, 4 + random.nextInt(2), 
 							4, 1, 255);
 				}
 				//DIRT MB SILVER
-				Config.spawnSilverDirt = true;
 				if(Config.spawnSilverDirt) {
 				addOreSpawn(OreLoader.MBDirtOre, 8,
 							Blocks.field_150346_d, world, random, chunkX,chunkZ, 16, 16, 1 + random.nextInt(4), 
@@ -571,7 +504,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//DIRT MB PLATINUM
-				Config.spawnPlatinumDirt = true;
 				if(Config.spawnPlatinumDirt) {
 				addOreSpawn(OreLoader.MBDirtOre, 9,
 							Blocks.field_150346_d, world, random, chunkX,chunkZ, 16, 16, 1 + random.nextInt(4), 
@@ -582,7 +514,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				
 				
 				//GRAVEL COAL
-				Config.spawnCoalGravel = true;
 				if(Config.spawnCoalGravel != false) {
 				addOreSpawn(OreLoader.MBVanillaGravel, 0,
 							Blocks.field_150351_n, world, random, chunkX,chunkZ, 16, 16, 5 + random.nextInt(4), 
@@ -590,7 +521,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//GRAVEL IRON
-				Config.spawnIronGravel = true;
 				if(Config.spawnIronGravel != false) {
 				addOreSpawn(OreLoader.MBVanillaGravel, 1,
 							Blocks.field_150351_n, world, random, chunkX,chunkZ, 16, 16, 3 + random.nextInt(4), 
@@ -598,7 +528,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//GRAVEL GOLD
-				Config.spawnGoldGravel = true;
 				if(Config.spawnGoldGravel != false) {
 				addOreSpawn(OreLoader.MBVanillaGravel, 2,
 							Blocks.field_150351_n, world, random, chunkX,chunkZ, 16, 16, 2 + random.nextInt(4), 
@@ -606,7 +535,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//GRAVEL DIAMOND
-				Config.spawnDiamondGravel = true;
 				if(Config.spawnDiamondGravel != false) {
 				addOreSpawn(OreLoader.MBVanillaGravel, 3,
 							Blocks.field_150351_n, world, random, chunkX,chunkZ, 16, 16, 1 + random.nextInt(4), 
@@ -614,7 +542,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//GRAVEL REDSTONE
-				Config.spawnRedstoneGravel = true;
 				if(Config.spawnRedstoneGravel != false) {
 				addOreSpawn(OreLoader.MBVanillaGravel, 4,
 							Blocks.field_150351_n, world, random, chunkX,chunkZ, 16, 16, 7 + random.nextInt(6), 
@@ -622,7 +549,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//GRAVEL LAPIS
-				Config.spawnLapisGravel = true;
 				if(Config.spawnLapisGravel != false) {
 				addOreSpawn(OreLoader.MBVanillaGravel, 5,
 							Blocks.field_150351_n, world, random, chunkX,chunkZ, 16, 16, 5 + random.nextInt(4), 
@@ -630,7 +556,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//GRAVEL EMERALD
-				Config.spawnEmeraldGravel = true;
 				if(Config.spawnEmeraldGravel != false) {
 				addOreSpawn(OreLoader.MBVanillaGravel, 6,
 							Blocks.field_150351_n, world, random, chunkX,chunkZ, 16, 16, 2 + random.nextInt(4), 
@@ -638,7 +563,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//GRAVEL MB ALUMINUM
-				Config.spawnAluminumGravel = true;
 				if(Config.spawnAluminumGravel != false) {
 				addOreSpawn(OreLoader.MBGravelOre, 0,
 							Blocks.field_150351_n, world, random, chunkX,chunkZ, 16, 16, 3 + random.nextInt(4), 
@@ -646,7 +570,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//GRAVEL MB BERYLLIUM
-				Config.spawnBerylliumGravel = true;
 				if(Config.spawnBerylliumGravel != false) {
 				addOreSpawn(OreLoader.MBGravelOre, 1,
 							Blocks.field_150351_n, world, random, chunkX,chunkZ, 16, 16, 1 + random.nextInt(4), 
@@ -654,7 +577,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//GRAVEL MB LITHIUM
-				Config.spawnLithiumGravel = true;
 				if(Config.spawnLithiumGravel) {
 				addOreSpawn(OreLoader.MBGravelOre, 2,
 							Blocks.field_150351_n, world, random, chunkX,chunkZ, 16, 16, 3 + random.nextInt(4), 
@@ -662,7 +584,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//GRAVEL MB TIN
-				Config.spawnTinGravel = true;
 				if(Config.spawnTinGravel) {
 				addOreSpawn(OreLoader.MBGravelOre, 3,
 							Blocks.field_150351_n, world, random, chunkX,chunkZ, 16, 16, 5 + random.nextInt(4), 
@@ -670,7 +591,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//GRAVEL MB COPPER
-				Config.spawnCopperGravel = true;
 				if(Config.spawnCopperGravel) {
 				addOreSpawn(OreLoader.MBGravelOre, 4,
 							Blocks.field_150351_n, world, random, chunkX,chunkZ, 16, 16, 5 + random.nextInt(4), 
@@ -678,7 +598,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//GRAVEL MB NICKEL
-				Config.spawnNickelGravel = true;
 				if(Config.spawnNickelGravel) {
 				addOreSpawn(OreLoader.MBGravelOre, 5,
 							Blocks.field_150351_n, world, random, chunkX,chunkZ, 16, 16, 3 + random.nextInt(3), 
@@ -686,7 +605,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//GRAVEL MB OSMIUM
-				Config.spawnOsmiumGravel = true;
 				if(Config.spawnOsmiumGravel) {
 				addOreSpawn(OreLoader.MBGravelOre, 6,
 							Blocks.field_150351_n, world, random, chunkX,chunkZ, 16, 16, 4 + random.nextInt(4), 
@@ -694,7 +612,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//GRAVEL MB LEAD
-				Config.spawnLeadGravel = true;
 				if(Config.spawnLeadGravel) {
 				addOreSpawn(OreLoader.MBGravelOre, 7,
 							Blocks.field_150351_n, world, random, chunkX,chunkZ, 16, 16, 4 + random.nextInt(2), 
@@ -702,7 +619,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//GRAVEL MB SILVER
-				Config.spawnSilverGravel = true;
 				if(Config.spawnSilverGravel) {
 				addOreSpawn(OreLoader.MBGravelOre, 8,
 							Blocks.field_150351_n, world, random, chunkX,chunkZ, 16, 16, 1 + random.nextInt(4), 
@@ -710,7 +626,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//GRAVEL MB PLATINUM
-				Config.spawnPlatinumGravel = true;
 				if(Config.spawnPlatinumGravel) {
 				addOreSpawn(OreLoader.MBGravelOre, 9,
 							Blocks.field_150351_n, world, random, chunkX,chunkZ, 16, 16, 1 + random.nextInt(4), 
@@ -721,7 +636,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				
 				
 				//SAND COAL
-				Config.spawnCoalSand = true;
 				if(Config.spawnCoalSand != false) {
 				addOreSpawn(OreLoader.MBVanillaSand, 0,
 							Blocks.field_150354_m, world, random, chunkX,chunkZ, 16, 16, 5 + random.nextInt(4), 
@@ -729,7 +643,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//SAND IRON
-				Config.spawnIronSand = true;
 				if(Config.spawnIronSand != false) {
 				addOreSpawn(OreLoader.MBVanillaSand, 1,
 							Blocks.field_150354_m, world, random, chunkX,chunkZ, 16, 16, 3 + random.nextInt(4), 
@@ -737,7 +650,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//SAND GOLD
-				Config.spawnGoldSand = true;
 				if(Config.spawnGoldSand != false) {
 				addOreSpawn(OreLoader.MBVanillaSand, 2,
 							Blocks.field_150354_m, world, random, chunkX,chunkZ, 16, 16, 2 + random.nextInt(4), 
@@ -745,7 +657,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//SAND DIAMOND
-				Config.spawnDiamondSand = true;
 				if(Config.spawnDiamondSand != false) {
 				addOreSpawn(OreLoader.MBVanillaSand, 3,
 							Blocks.field_150354_m, world, random, chunkX,chunkZ, 16, 16, 1 + random.nextInt(4), 
@@ -753,7 +664,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//SAND REDSTONE
-				Config.spawnRedstoneSand = true;
 				if(Config.spawnRedstoneSand != false) {
 				addOreSpawn(OreLoader.MBVanillaSand, 4,
 							Blocks.field_150354_m, world, random, chunkX,chunkZ, 16, 16, 7 + random.nextInt(6), 
@@ -761,7 +671,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//SAND LAPIS
-				Config.spawnLapisSand = true;
 				if(Config.spawnLapisSand != false) {
 				addOreSpawn(OreLoader.MBVanillaSand, 5,
 							Blocks.field_150354_m, world, random, chunkX,chunkZ, 16, 16, 5 + random.nextInt(4), 
@@ -769,7 +678,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//SAND EMERALD
-				Config.spawnEmeraldSand = true;
 				if(Config.spawnEmeraldSand != false) {
 				addOreSpawn(OreLoader.MBVanillaSand, 6,
 							Blocks.field_150354_m, world, random, chunkX,chunkZ, 16, 16, 2 + random.nextInt(4), 
@@ -777,7 +685,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//SAND MB ALUMINUM
-				Config.spawnAluminumSand = true;
 				if(Config.spawnAluminumSand != false) {
 				addOreSpawn(OreLoader.MBSandOre, 0,
 							Blocks.field_150354_m, world, random, chunkX,chunkZ, 16, 16, 3 + random.nextInt(4), 
@@ -785,7 +692,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//SAND MB BERYLLIUM
-				Config.spawnBerylliumSand = true;
 				if(Config.spawnBerylliumSand != false) {
 				addOreSpawn(OreLoader.MBSandOre, 1,
 							Blocks.field_150354_m, world, random, chunkX,chunkZ, 16, 16, 1 + random.nextInt(4), 
@@ -793,7 +699,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//SAND MB LITHIUM
-				Config.spawnLithiumSand = true;
 				if(Config.spawnLithiumSand) {
 				addOreSpawn(OreLoader.MBSandOre, 2,
 							Blocks.field_150354_m, world, random, chunkX,chunkZ, 16, 16, 3 + random.nextInt(4), 
@@ -801,7 +706,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//SAND MB TIN
-				Config.spawnTinSand = true;
 				if(Config.spawnTinSand) {
 				addOreSpawn(OreLoader.MBSandOre, 3,
 							Blocks.field_150354_m, world, random, chunkX,chunkZ, 16, 16, 5 + random.nextInt(4), 
@@ -809,7 +713,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//SAND MB COPPER
-				Config.spawnCopperSand = true;
 				if(Config.spawnCopperSand) {
 				addOreSpawn(OreLoader.MBSandOre, 4,
 							Blocks.field_150354_m, world, random, chunkX,chunkZ, 16, 16, 5 + random.nextInt(4), 
@@ -817,7 +720,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//SAND MB NICKEL
-				Config.spawnNickelSand = true;
 				if(Config.spawnNickelSand) {
 				addOreSpawn(OreLoader.MBSandOre, 5,
 							Blocks.field_150354_m, world, random, chunkX,chunkZ, 16, 16, 3 + random.nextInt(3), 
@@ -825,7 +727,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//SAND MB OSMIUM
-				Config.spawnOsmiumSand = true;
 				if(Config.spawnOsmiumSand) {
 				addOreSpawn(OreLoader.MBSandOre, 6,
 							Blocks.field_150354_m, world, random, chunkX,chunkZ, 16, 16, 4 + random.nextInt(4), 
@@ -833,7 +734,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//SAND MB LEAD
-				Config.spawnLeadSand = true;
 				if(Config.spawnLeadSand) {
 				addOreSpawn(OreLoader.MBSandOre, 7,
 							Blocks.field_150354_m, world, random, chunkX,chunkZ, 16, 16, 4 + random.nextInt(2), 
@@ -841,7 +741,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//SAND MB SILVER
-				Config.spawnSilverSand = true;
 				if(Config.spawnSilverSand) {
 				addOreSpawn(OreLoader.MBSandOre, 8,
 							Blocks.field_150354_m, world, random, chunkX,chunkZ, 16, 16, 1 + random.nextInt(4), 
@@ -849,7 +748,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//SAND MB PLATINUM
-				Config.spawnPlatinumSand = true;
 				if(Config.spawnPlatinumSand) {
 				addOreSpawn(OreLoader.MBSandOre, 9,
 							Blocks.field_150354_m, world, random, chunkX,chunkZ, 16, 16, 1 + random.nextInt(4), 
@@ -860,7 +758,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				
 				
 				//SANDSTONE COAL
-				Config.spawnCoalSandStone = true;
 				if(Config.spawnCoalSandStone != false) {
 				addOreSpawn(OreLoader.MBVanillaSandStone, 0,
 							Blocks.field_150322_A, world, random, chunkX,chunkZ, 16, 16, 5 + random.nextInt(4), 
@@ -868,7 +765,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//SANDSTONE IRON
-				Config.spawnIronSandStone = true;
 				if(Config.spawnIronSandStone != false) {
 				addOreSpawn(OreLoader.MBVanillaSandStone, 1,
 							Blocks.field_150322_A, world, random, chunkX,chunkZ, 16, 16, 3 + random.nextInt(4), 
@@ -876,7 +772,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//SANDSTONE GOLD
-				Config.spawnGoldSandStone = true;
 				if(Config.spawnGoldSandStone != false) {
 				addOreSpawn(OreLoader.MBVanillaSandStone, 2,
 							Blocks.field_150322_A, world, random, chunkX,chunkZ, 16, 16, 2 + random.nextInt(4), 
@@ -884,7 +779,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//SANDSTONE DIAMOND
-				Config.spawnDiamondSandStone = true;
 				if(Config.spawnDiamondSandStone != false) {
 				addOreSpawn(OreLoader.MBVanillaSandStone, 3,
 							Blocks.field_150322_A, world, random, chunkX,chunkZ, 16, 16, 1 + random.nextInt(4), 
@@ -892,7 +786,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//SANDSTONE REDSTONE
-				Config.spawnRedstoneSandStone = true;
 				if(Config.spawnRedstoneSandStone != false) {
 				addOreSpawn(OreLoader.MBVanillaSandStone, 4,
 							Blocks.field_150322_A, world, random, chunkX,chunkZ, 16, 16, 7 + random.nextInt(6), 
@@ -900,7 +793,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//SANDSTONE LAPIS
-				Config.spawnLapisSandStone = true;
 				if(Config.spawnLapisSandStone != false) {
 				addOreSpawn(OreLoader.MBVanillaSandStone, 5,
 							Blocks.field_150322_A, world, random, chunkX,chunkZ, 16, 16, 5 + random.nextInt(4), 
@@ -908,7 +800,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//SANDSTONE EMERALD
-				Config.spawnEmeraldSandStone = true;
 				if(Config.spawnEmeraldSandStone != false) {
 				addOreSpawn(OreLoader.MBVanillaSandStone, 6,
 							Blocks.field_150322_A, world, random, chunkX,chunkZ, 16, 16, 2 + random.nextInt(4), 
@@ -916,7 +807,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//SANDSTONE MB ALUMINUM
-				Config.spawnAluminumSandStone = true;
 				if(Config.spawnAluminumSandStone != false) {
 				addOreSpawn(OreLoader.MBSStoneOre, 0,
 							Blocks.field_150322_A, world, random, chunkX,chunkZ, 16, 16, 3 + random.nextInt(4), 
@@ -924,7 +814,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//SANDSTONE MB BERYLLIUM
-				Config.spawnBerylliumSandStone = true;
 				if(Config.spawnBerylliumSandStone != false) {
 				addOreSpawn(OreLoader.MBSStoneOre, 1,
 							Blocks.field_150322_A, world, random, chunkX,chunkZ, 16, 16, 1 + random.nextInt(4), 
@@ -932,7 +821,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//SANDSTONE MB LITHIUM
-				Config.spawnLithiumSandStone = true;
 				if(Config.spawnLithiumSandStone) {
 				addOreSpawn(OreLoader.MBSStoneOre, 2,
 							Blocks.field_150322_A, world, random, chunkX,chunkZ, 16, 16, 3 + random.nextInt(4), 
@@ -940,7 +828,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//SANDSTONE MB TIN
-				Config.spawnTinSandStone = true;
 				if(Config.spawnTinSandStone) {
 				addOreSpawn(OreLoader.MBSStoneOre, 3,
 							Blocks.field_150322_A, world, random, chunkX,chunkZ, 16, 16, 5 + random.nextInt(4), 
@@ -948,7 +835,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//SANDSTONE MB COPPER
-				Config.spawnCopperSandStone = true;
 				if(Config.spawnCopperSandStone) {
 				addOreSpawn(OreLoader.MBSStoneOre, 4,
 							Blocks.field_150322_A, world, random, chunkX,chunkZ, 16, 16, 5 + random.nextInt(4), 
@@ -956,7 +842,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//SANDSTONE MB NICKEL
-				Config.spawnNickelSandStone = true;
 				if(Config.spawnNickelSandStone) {
 				addOreSpawn(OreLoader.MBSStoneOre, 5,
 							Blocks.field_150322_A, world, random, chunkX,chunkZ, 16, 16, 3 + random.nextInt(3), 
@@ -964,7 +849,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//SANDSTONE MB OSMIUM
-				Config.spawnOsmiumSandStone = true;
 				if(Config.spawnOsmiumSandStone) {
 				addOreSpawn(OreLoader.MBSStoneOre, 6,
 							Blocks.field_150322_A, world, random, chunkX,chunkZ, 16, 16, 4 + random.nextInt(4), 
@@ -972,7 +856,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//SANDSTONE MB LEAD
-				Config.spawnLeadSandStone = true;
 				if(Config.spawnLeadSandStone) {
 				addOreSpawn(OreLoader.MBSStoneOre, 7,
 							Blocks.field_150322_A, world, random, chunkX,chunkZ, 16, 16, 4 + random.nextInt(2), 
@@ -980,7 +863,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//SANDSTONE MB SILVER
-				Config.spawnSilverSandStone = true;
 				if(Config.spawnSilverSandStone) {
 				addOreSpawn(OreLoader.MBSStoneOre, 8,
 							Blocks.field_150322_A, world, random, chunkX,chunkZ, 16, 16, 1 + random.nextInt(4), 
@@ -988,7 +870,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//SANDSTONE MB PLATINUM
-				Config.spawnPlatinumSandStone = true;
 				if(Config.spawnPlatinumSandStone) {
 				addOreSpawn(OreLoader.MBSStoneOre, 9,
 							Blocks.field_150322_A, world, random, chunkX,chunkZ, 16, 16, 1 + random.nextInt(4), 
@@ -999,7 +880,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				
 				
 				//STONE MB ALUMINUM
-				Config.spawnAluminumStone = true;
 				if(Config.spawnAluminumStone != false) {
 				addOreSpawn(OreLoader.MBStoneOre, 0,
 							Blocks.field_150348_b, world, random, chunkX,chunkZ, 16, 16, 3 + random.nextInt(4), 
@@ -1007,7 +887,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//STONE MB BERYLLIUM
-				Config.spawnBerylliumStone = true;
 				if(Config.spawnBerylliumStone != false) {
 				addOreSpawn(OreLoader.MBStoneOre, 1,
 							Blocks.field_150348_b, world, random, chunkX,chunkZ, 16, 16, 1 + random.nextInt(4), 
@@ -1015,7 +894,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//STONE MB LITHIUM
-				Config.spawnLithiumStone = true;
 				if(Config.spawnLithiumStone) {
 				addOreSpawn(OreLoader.MBStoneOre, 2,
 							Blocks.field_150348_b, world, random, chunkX,chunkZ, 16, 16, 3 + random.nextInt(4), 
@@ -1023,7 +901,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//STONE MB TIN
-				Config.spawnTinStone = true;
 				if(Config.spawnTinStone) {
 				addOreSpawn(OreLoader.MBStoneOre, 3,
 							Blocks.field_150348_b, world, random, chunkX,chunkZ, 16, 16, 5 + random.nextInt(4), 
@@ -1031,7 +908,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//STONE MB COPPER
-				Config.spawnCopperStone = true;
 				if(Config.spawnCopperStone) {
 				addOreSpawn(OreLoader.MBStoneOre, 4,
 							Blocks.field_150348_b, world, random, chunkX,chunkZ, 16, 16, 5 + random.nextInt(4), 
@@ -1039,7 +915,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//STONE MB NICKEL
-				Config.spawnNickelStone = true;
 				if(Config.spawnNickelStone) {
 				addOreSpawn(OreLoader.MBStoneOre, 5,
 							Blocks.field_150348_b, world, random, chunkX,chunkZ, 16, 16, 3 + random.nextInt(3), 
@@ -1047,7 +922,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//STONE MB OSMIUM
-				Config.spawnOsmiumStone = true;
 				if(Config.spawnOsmiumStone) {
 				addOreSpawn(OreLoader.MBStoneOre, 6,
 							Blocks.field_150348_b, world, random, chunkX,chunkZ, 16, 16, 4 + random.nextInt(4), 
@@ -1055,7 +929,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//STONE MB LEAD
-				Config.spawnLeadStone = true;
 				if(Config.spawnLeadStone) {
 				addOreSpawn(OreLoader.MBStoneOre, 7,
 							Blocks.field_150348_b, world, random, chunkX,chunkZ, 16, 16, 4 + random.nextInt(2), 
@@ -1063,7 +936,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//STONE MB SILVER
-				Config.spawnSilverStone = true;
 				if(Config.spawnSilverStone) {
 				addOreSpawn(OreLoader.MBStoneOre, 8,
 							Blocks.field_150348_b, world, random, chunkX,chunkZ, 16, 16, 1 + random.nextInt(4), 
@@ -1071,7 +943,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 				}
 				
 				//STONE MB PLATINUM
-				Config.spawnPlatinumStone = true;
 				if(Config.spawnPlatinumStone) {
 				addOreSpawn(OreLoader.MBStoneOre, 9,
 							Blocks.field_150348_b, world, random, chunkX,chunkZ, 16, 16, 1 + random.nextInt(4), 
