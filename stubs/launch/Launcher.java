@@ -83,7 +83,7 @@ public class Launcher {
 	}
 
 	/** The ground blocks of a dimension's plain terrain: each block that ores replace there. */
-	public static Block[] ground(int dimension) {
+	private static Block[] ground(int dimension) {
 		switch (dimension) {
 			case -1: return new Block[] { Blocks.field_150424_aL, Blocks.field_150425_aM };
 			case 1: return new Block[] { Blocks.field_150377_bs };

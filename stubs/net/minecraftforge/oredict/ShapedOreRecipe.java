@@ -14,8 +14,6 @@ import net.minecraft.item.crafting.IRecipe;
 public class ShapedOreRecipe implements IRecipe {
 	private final ItemStack output;
 	private final Object[] input;
-	public final int width;
-	public final int height;
 
 	public ShapedOreRecipe(Item result, Object... recipe) {
 		this(new ItemStack(result), recipe);
@@ -32,8 +30,7 @@ public class ShapedOreRecipe implements IRecipe {
 		for (; i < recipe.length; i += 2) {
 			keys.put((Character) recipe[i], ShapelessOreRecipe.ingredient(recipe[i + 1]));
 		}
-		width = rows.get(0).length();
-		height = rows.size();
+		int width = rows.get(0).length(), height = rows.size();
 		input = new Object[width * height];
 		for (int row = 0; row < height; row++) {
 			for (int column = 0; column < width; column++) {
