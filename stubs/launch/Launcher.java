@@ -195,10 +195,11 @@ public class Launcher {
 			for (ItemStack kind : kinds) {
 				World world = new World(0, false);
 				EntityPlayer player = playerFacingMob(world);
+				EntityLivingBase mob = (EntityLivingBase) world.loadedEntityList.get(0);
+				float health = mob.health;
 				ItemStack hand = rightClick(player, new ItemStack(item, 16, kind.func_77960_j()));
 				if (world.loadedEntityList.size() > 1) {
-					EntityLivingBase mob = (EntityLivingBase) world.loadedEntityList.get(0);
-					System.out.println("threw " + item.func_77667_c(kind) + ": the mob took " + (20.0F - mob.health)
+					System.out.println("threw " + item.func_77667_c(kind) + ": the mob took " + (health - mob.health)
 							+ " damage; the hand holds " + hand.field_77994_a + " x " + hand.func_77973_b().func_77667_c(hand));
 				}
 			}
