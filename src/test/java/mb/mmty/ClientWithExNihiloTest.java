@@ -94,6 +94,17 @@ public class ClientWithExNihiloTest {
 	}
 
 	@Test
+	public void aMetadataPastTheLastKindIsNamedAsTheLastKind() {
+		Object[][] lastKinds = { { DustLoader.AlloyDust, 3 }, { DustLoader.OreBigDust, 9 }, { IngotLoader.AlloyIngot, 3 },
+				{ NuggetLoader.VNugget, 2 }, { StarLoader.Star, 8 }, { ShardLoader.BeOre, 2 }, { Item.func_150898_a(OreLoader.MBStoneOre), 9 },
+				{ Item.func_150898_a(OreLoader.MBAlloyBlock), 3 }, { Item.func_150898_a(OreLoader.MBVanillaEnd), 6 }, { Item.func_150898_a(ENOreLoader.ENBe), 2 } };
+		for (Object[] last : lastKinds) {
+			Item item = (Item) last[0];
+			assertEquals(name(new ItemStack(item, 1, (Integer) last[1])), name(new ItemStack(item, 1, 15)));
+		}
+	}
+
+	@Test
 	public void oreDictionaryNamesEachForm() {
 		for (Block ore : new Block[] { OreLoader.MBStoneOre, OreLoader.MBSStoneOre, OreLoader.MBNetherOre, OreLoader.MBEndOre }) {
 			assertHolds("oreTin", Item.func_150898_a(ore), 3);
@@ -205,6 +216,8 @@ public class ClientWithExNihiloTest {
 		assertEquals(1, OreLoader.MBVanillaEnd.getHarvestLevel(1));
 		assertEquals(2, OreLoader.MBVanillaEnd.getHarvestLevel(3));
 		assertEquals(0, OreLoader.MBGravelOre.getHarvestLevel(7));
+		assertEquals("shovel", OreLoader.MBGravelOre.getHarvestTool(7));
+		assertEquals("shovel", OreLoader.MBVanillaSand.getHarvestTool(0));
 	}
 
 	@Test

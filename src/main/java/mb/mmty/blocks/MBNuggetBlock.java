@@ -30,7 +30,7 @@ public class MBNuggetBlock extends Block {
         this.func_149663_c("MBMoreMetalsThanYou." + parname);
         this.func_149647_a(CreativeTabs.field_78030_b);
         blockName = parname;
-        setHarvestLevel("Shovel", 0);
+        setHarvestLevel("shovel", 0);
         this.func_149711_c(0.3F);
         this.func_149672_a(sound);
     }

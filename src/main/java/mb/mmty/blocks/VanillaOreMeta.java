@@ -21,7 +21,7 @@ public class VanillaOreMeta extends ItemBlock {
     }
 
     public String func_77667_c(ItemStack itemStack){
-        int metadata = MathHelper.func_76125_a(itemStack.func_77960_j(), 0, 15);
+        int metadata = MathHelper.func_76125_a(itemStack.func_77960_j(), 0, name.length - 1);
 
         return super.func_77667_c(itemStack) + "." + name[metadata];
     }

@@ -24,7 +24,7 @@ public class MBBigDust extends Item {
         name = parname;
     }
     public String func_77667_c(ItemStack par1ItemStack) {
-            int metadata = MathHelper.func_76125_a(par1ItemStack.func_77960_j(), 0, 15);
+            int metadata = MathHelper.func_76125_a(par1ItemStack.func_77960_j(), 0, name.length - 1);
             return super.func_77658_a() + "." + name[metadata];
         }
     @SideOnly(Side.CLIENT)

@@ -27,7 +27,7 @@ public class MBIngot extends Item{
 	}
 	
 	public String func_77667_c(ItemStack stack) {
-		int metadata = MathHelper.func_76125_a(stack.func_77960_j(), 0, 15);
+		int metadata = MathHelper.func_76125_a(stack.func_77960_j(), 0, name.length - 1);
 		return super.func_77658_a() + "." + name[metadata];
 	}
 	
