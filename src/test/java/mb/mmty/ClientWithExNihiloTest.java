@@ -44,6 +44,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemTool;
 import net.minecraft.item.crafting.IRecipe;
@@ -94,13 +95,21 @@ public class ClientWithExNihiloTest {
 	}
 
 	@Test
-	public void aMetadataPastTheLastKindIsNamedAsTheLastKind() {
+	public void aMetadataPastTheLastKindIsNamedAndDrawnAsTheLastKind() {
 		Object[][] lastKinds = { { DustLoader.AlloyDust, 3 }, { DustLoader.OreBigDust, 9 }, { IngotLoader.AlloyIngot, 3 },
 				{ NuggetLoader.VNugget, 2 }, { StarLoader.Star, 8 }, { ShardLoader.BeOre, 2 }, { Item.func_150898_a(OreLoader.MBStoneOre), 9 },
-				{ Item.func_150898_a(OreLoader.MBAlloyBlock), 3 }, { Item.func_150898_a(OreLoader.MBVanillaEnd), 6 }, { Item.func_150898_a(ENOreLoader.ENBe), 2 } };
+				{ Item.func_150898_a(OreLoader.MBAlloyBlock), 3 }, { Item.func_150898_a(OreLoader.MBVanillaEnd), 6 }, { Item.func_150898_a(ENOreLoader.ENBe), 2 },
+				{ Item.func_150898_a(OreLoader.MBGravelOre), 9 }, { Item.func_150898_a(OreLoader.MBVanillaGravel), 6 } };
 		for (Object[] last : lastKinds) {
 			Item item = (Item) last[0];
-			assertEquals(name(new ItemStack(item, 1, (Integer) last[1])), name(new ItemStack(item, 1, 15)));
+			int lastMeta = (Integer) last[1];
+			assertEquals(name(new ItemStack(item, 1, lastMeta)), name(new ItemStack(item, 1, 15)));
+			if (item instanceof ItemBlock) {
+				Block block = ((ItemBlock) item).block;
+				assertSame(block.func_149691_a(2, lastMeta), block.func_149691_a(2, 15));
+			} else {
+				assertSame(item.func_77617_a(lastMeta), item.func_77617_a(15));
+			}
 		}
 	}
 

@@ -12,6 +12,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
 
 public class ENOreBlock extends Block {
 
@@ -47,6 +48,6 @@ public class ENOreBlock extends Block {
 	}
 
 	public IIcon func_149691_a(int side, int meta) {
-		return icons[meta];
+		return icons[MathHelper.func_76125_a(meta, 0, icons.length - 1)];
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
 
 public class MBOreBlock extends Block {
     @SideOnly(Side.CLIENT)
@@ -78,6 +79,6 @@ public class MBOreBlock extends Block {
     }
 
     public IIcon func_149691_a(int par1, int par2) {
-        return this.icons[par2];
+        return this.icons[MathHelper.func_76125_a(par2, 0, this.icons.length - 1)];
     }
 }

@@ -36,7 +36,7 @@ public class MBBigDust extends Item {
     }
     @Override
     public IIcon func_77617_a(int index) {
-        return icons[index];
+        return icons[MathHelper.func_76125_a(index, 0, icons.length - 1)];
     }
 
     @SideOnly(Side.CLIENT)

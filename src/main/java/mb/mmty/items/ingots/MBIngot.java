@@ -43,7 +43,7 @@ public class MBIngot extends Item{
 	
 	@Override
 	public IIcon func_77617_a(int meta) {
-		return this.icons[meta];
+		return this.icons[MathHelper.func_76125_a(meta, 0, this.icons.length - 1)];
 	}
 	
 	@SideOnly(Side.CLIENT)
