@@ -1,7 +1,5 @@
 package mb.mmty.items.throwingstars;
 
-import java.util.Random;
-
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.DamageSource;
@@ -31,7 +29,6 @@ public class EntityStarLead extends EntityThrowable {
 	//on impact
 	@Override
 	protected void func_70184_a(MovingObjectPosition position) {
-		Random rand = new Random(3);
 		//damage mobs
 		if (position.field_72308_g != null) {
 			position.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), 9);
