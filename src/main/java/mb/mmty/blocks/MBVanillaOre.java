@@ -58,7 +58,7 @@ public class MBVanillaOre extends Block {
 
     @SideOnly(Side.CLIENT)
     public void func_149666_a(Item par1, CreativeTabs par2CreativeTabs, List par3List) {
-        for (int x = 0; x < 7; x++) {
+        for (int x = 0; x < this.name.length; x++) {
             par3List.add(new ItemStack(this, 1, x));
         }
     }
