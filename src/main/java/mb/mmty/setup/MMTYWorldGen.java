@@ -967,8 +967,6 @@ public class MMTYWorldGen implements IWorldGenerator {
 	    //int maxy - last y value for spawn
 
 
-	int maxpossY = miny + (maxy - 1);
-
 	assert maxy > miny: "Max Y must be greater than Min Y";
 	assert maxX > 0 && maxX <= 16: "Max X must be greater than 0 and less than or equal to 16";
 	assert miny > 0: "Min Y must be greater than 0";
